@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public record TextureAtlasSprite(ResourceLocation name) {}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvents { public static final SoundEvent f_11672_ = new SoundEvent(); }
