@@ -1,4 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-public abstract class Level {}
+public abstract class Level implements BlockAndTintGetter {}

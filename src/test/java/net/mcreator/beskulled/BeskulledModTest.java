@@ -121,7 +121,7 @@ class BeskulledModTest {
 	@Test
 	void soulCanisterTakesTheDefaultFoliageColour() {
 		Block canister = BeskulledModBlocks.SOUL_CANISTER.get();
-		assertEquals(4764952, BLOCK_COLORS.get(canister).m_92566_(canister.m_49966_(), null, new BlockPos(1, 2, 3), 0));
+		assertEquals(4764952, BLOCK_COLORS.get(canister).m_92566_(canister.m_49966_(), Minecraft.m_91087_().f_91074_.m_9236_(), new BlockPos(1, 2, 3), 0));
 	}
 
 	@Test
