@@ -19,8 +19,8 @@ public class BeskulledModTrades {
 			// Level-2 list of one profession only: 3 of Items.f_42616_ buy 2 skulls, 110 uses, 6
 			// xp, price multiplier 0.05.
 			event.getTrades().get(2).add(new BasicItemListing(
-					new ItemStack(Items.f_42616_, (int) 3),
-					new ItemStack(BeskulledModItems.SKULL.get(), (int) 2), 110, 6, 0.05f));
+					new ItemStack(Items.f_42616_, 3),
+					new ItemStack(BeskulledModItems.SKULL.get(), 2), 110, 6, 0.05f));
 		}
 	}
 }

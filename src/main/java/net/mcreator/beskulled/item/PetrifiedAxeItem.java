@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PetrifiedAxeItem extends AxeItem {
 	public PetrifiedAxeItem() {
@@ -35,7 +34,7 @@ public class PetrifiedAxeItem extends AxeItem {
 
 			// get() runs on each call, not when the tier is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BeskulledModItems.PETRIFIED_SKULL.get()));
+				return Ingredient.m_43927_(new ItemStack(BeskulledModItems.PETRIFIED_SKULL.get()));
 			}
 		}, 1f, 5f, new Item.Properties());
 	}

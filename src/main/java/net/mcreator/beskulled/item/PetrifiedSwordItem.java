@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PetrifiedSwordItem extends SwordItem {
 	public PetrifiedSwordItem() {
@@ -36,7 +35,7 @@ public class PetrifiedSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// PETRIFIED_SKULL is looked up on each call, so it need only be registered by
 				// then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BeskulledModItems.PETRIFIED_SKULL.get()));
+				return Ingredient.m_43927_(new ItemStack(BeskulledModItems.PETRIFIED_SKULL.get()));
 			}
 		}, 3, 5f, new Item.Properties());
 	}
