@@ -66,8 +66,8 @@ public class BeskulledModTabs {
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab keys are compared with ==. These three blocks and the axe at 60 are also in the mod
-		// tab above, so each shows in two tabs.
+		// Tab keys are compared with ==. These three blocks and the petrified axe are also in
+		// the mod tab above, so each shows in two tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			tabData.m_246326_(BeskulledModBlocks.SOUL_CANISTER.get().m_5456_());
 			tabData.m_246326_(BeskulledModBlocks.PETRIFIED_SKULL_ORE.get().m_5456_());

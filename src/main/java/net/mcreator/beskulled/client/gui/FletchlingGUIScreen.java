@@ -56,7 +56,7 @@ public class FletchlingGUIScreen extends AbstractContainerScreen<FletchlingGUIMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -65,7 +65,7 @@ public class FletchlingGUIScreen extends AbstractContainerScreen<FletchlingGUIMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so it never reaches Name or super, even
 		// while Name has focus.
 		if (key == 256) {
@@ -75,8 +75,8 @@ public class FletchlingGUIScreen extends AbstractContainerScreen<FletchlingGUIMe
 		// While Name has focus, every other key goes only to Name and super's key handling is
 		// skipped.
 		if (Name.m_93696_())
-			return Name.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Name.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
